@@ -1,0 +1,41 @@
+package che.especias;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+/**
+ * Shows three images at full size, using the keys EspeciaNuevo.ver() sends.
+ */
+public class Grande extends Activity {
+	int f1;
+	int f3;
+	int foto1;
+	String nombre;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grande);
+		final Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			nombre = extras.getString("valor2");
+			foto1 = extras.getInt("valor1");
+			f1 = extras.getInt("valor3");
+			f3 = extras.getInt("valor4");
+
+			ImageView img1 = (ImageView) findViewById(R.id.imageView1);
+			ImageView img2 = (ImageView) findViewById(R.id.imageView2);
+			ImageView img3 = (ImageView) findViewById(R.id.imageView3);
+
+			img1.setBackgroundResource(foto1);
+			img2.setBackgroundResource(f1);
+			img3.setBackgroundResource(f3);
+
+			// Needs "valor2" to be present whenever any extras exist, because toUpperCase() is
+			// called on it.
+			setTitle(nombre.toUpperCase());
+
+		}
+	}
+}
