@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a launcher does, under Robolectric, and writes its screen to
- * target/portada.png. Run with: mvn -q test -Dtest=Arranque
+ * target/portada.png. Run with: mvn -q -B test -Dtest=Arranque
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EspeciasTest {
 
-	private static String texto(Activity actividad, int id) {
-		return ((TextView) actividad.findViewById(id)).getText().toString();
+	private static String texto(View vista) {
+		return ((TextView) vista).getText().toString();
 	}
 
 	private static int fondo(Activity actividad, int id) {
@@ -43,9 +43,9 @@ public class EspeciasTest {
 		assertEquals(54, gv.getAdapter().getCount());
 		assertEquals(38, gv.getAdapter().getItemId(38));
 		View casilla = gv.getAdapter().getView(38, null, gv);
-		assertEquals(portada.getString(R.string.perejil), ((TextView) casilla.findViewById(R.id.nombre)).getText().toString());
-		assertEquals(portada.getString(R.string.europeo), ((TextView) casilla.findViewById(R.id.tipo)).getText().toString());
-		assertEquals(portada.getString(R.string.sal), ((TextView) casilla.findViewById(R.id.cara)).getText().toString());
+		assertEquals(portada.getString(R.string.perejil), texto(casilla.findViewById(R.id.nombre)));
+		assertEquals(portada.getString(R.string.europeo), texto(casilla.findViewById(R.id.tipo)));
+		assertEquals(portada.getString(R.string.sal), texto(casilla.findViewById(R.id.cara)));
 		ImageView imagen = (ImageView) casilla.findViewById(R.id.imagen);
 		assertEquals(R.drawable.perejil, shadowOf(imagen.getDrawable()).getCreatedFromResId());
 	}
@@ -55,17 +55,17 @@ public class EspeciasTest {
 		EspeciaNuevo ficha = tocar(5);
 		String nombre = ficha.getString(R.string.almendra) + " (Prunus dulcis)";
 		assertEquals(nombre, ficha.getTitle().toString());
-		assertEquals(nombre, texto(ficha, R.id.textView1));
+		assertEquals(nombre, texto(ficha.findViewById(R.id.textView1)));
 		assertEquals(ficha.getString(R.string.almendras) + " " + ficha.getString(R.string.almendrac) + " "
-				+ ficha.getString(R.string.almendrav), texto(ficha, R.id.tipo));
+				+ ficha.getString(R.string.almendrav), texto(ficha.findViewById(R.id.tipo)));
 		assertEquals(R.drawable.almendras, fondo(ficha, R.id.imageView2));
 	}
 
 	@Test
 	public void laFichaSinDatosAbreVacia() {
 		EspeciaNuevo ficha = Robolectric.buildActivity(EspeciaNuevo.class).setup().get();
-		assertEquals("", texto(ficha, R.id.textView1));
-		assertEquals("", texto(ficha, R.id.tipo));
+		assertEquals("", texto(ficha.findViewById(R.id.textView1)));
+		assertEquals("", texto(ficha.findViewById(R.id.tipo)));
 		assertNull(ficha.findViewById(R.id.imageView2).getBackground());
 	}
 
