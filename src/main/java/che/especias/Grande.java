@@ -32,9 +32,10 @@ public class Grande extends Activity {
 			img2.setBackgroundResource(f1);
 			img3.setBackgroundResource(f3);
 
-			// Needs "valor2" to be present whenever any extras exist, because toUpperCase() is
-			// called on it.
-			setTitle(nombre.toUpperCase());
+			// Without "valor2" the screen keeps its default title.
+			if (nombre != null) {
+				setTitle(nombre.toUpperCase());
+			}
 
 		}
 	}

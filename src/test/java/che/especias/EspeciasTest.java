@@ -67,6 +67,9 @@ public class EspeciasTest {
 		assertEquals("", texto(ficha.findViewById(R.id.textView1)));
 		assertEquals("", texto(ficha.findViewById(R.id.tipo)));
 		assertNull(ficha.findViewById(R.id.imageView2).getBackground());
+		ficha.findViewById(R.id.imageView2).performClick();
+		Grande grande = Robolectric.buildActivity(Grande.class, shadowOf(ficha).getNextStartedActivity()).setup().get();
+		assertEquals(ficha.getString(R.string.app_name), grande.getTitle().toString());
 	}
 
 	@Test
