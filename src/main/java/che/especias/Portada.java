@@ -56,7 +56,6 @@ public class Portada extends Activity {
 	
 
 		gv.setAdapter(imagenItemAdapter);
-		gv.getAdapter();
 		
 		// Maps the tapped grid position to one spice's data and starts the detail screen.
 		// Positions 0 to 53 each have a case.
@@ -669,74 +668,73 @@ public class Portada extends Activity {
 	 */
 	private ArrayList<ItemCompra2> obtenerItems() {
 		ArrayList<ItemCompra2> items = new ArrayList<ItemCompra2>();
-		// Ids are cast to long to match the ItemCompra2 constructor. They run 0 upward with no
-		// gaps, matching the list index.
-		items.add(new ItemCompra2((long) 0, res.getString(R.string.ajedrea),"drawable/ajedrea",res.getString(R.string.europeo),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 1, res.getString(R.string.ajowan),"drawable/ajowan",res.getString(R.string.asiatico),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 2, res.getString(R.string.albahaca),"drawable/albahaca",res.getString(R.string.asiatico),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 3, res.getString(R.string.alcaravea),"drawable/alcaravea",res.getString(R.string.africano),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 4, res.getString(R.string.alholva),"drawable/alholva",res.getString(R.string.asiatico),res.getString(R.string.aro)));
+		// Ids run 0 upward with no gaps, matching the list index.
+		items.add(new ItemCompra2(0, res.getString(R.string.ajedrea),"drawable/ajedrea",res.getString(R.string.europeo),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(1, res.getString(R.string.ajowan),"drawable/ajowan",res.getString(R.string.asiatico),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(2, res.getString(R.string.albahaca),"drawable/albahaca",res.getString(R.string.asiatico),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(3, res.getString(R.string.alcaravea),"drawable/alcaravea",res.getString(R.string.africano),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(4, res.getString(R.string.alholva),"drawable/alholva",res.getString(R.string.asiatico),res.getString(R.string.aro)));
 		// The image path uses "almendras" while the string key is "almendra". The drawable
 		// resource must exist under the path name.
-		items.add(new ItemCompra2((long) 5, res.getString(R.string.almendra),"drawable/almendras",res.getString(R.string.asiatico),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 6, res.getString(R.string.alpinia),"drawable/alpinia",res.getString(R.string.asiatico),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 7, res.getString(R.string.amapola),"drawable/amapola",res.getString(R.string.europeo),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 8, res.getString(R.string.anis),"drawable/anis",res.getString(R.string.asiatico),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 9, res.getString(R.string.asafetida),"drawable/asafetida",res.getString(R.string.europeo),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 10, res.getString(R.string.azafran),"drawable/azafran",res.getString(R.string.asiatico),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 11, res.getString(R.string.berberis),"drawable/berberis",res.getString(R.string.europeo),res.getString(R.string.aci)));
+		items.add(new ItemCompra2(5, res.getString(R.string.almendra),"drawable/almendras",res.getString(R.string.asiatico),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(6, res.getString(R.string.alpinia),"drawable/alpinia",res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(7, res.getString(R.string.amapola),"drawable/amapola",res.getString(R.string.europeo),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(8, res.getString(R.string.anis),"drawable/anis",res.getString(R.string.asiatico),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(9, res.getString(R.string.asafetida),"drawable/asafetida",res.getString(R.string.europeo),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(10, res.getString(R.string.azafran),"drawable/azafran",res.getString(R.string.asiatico),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(11, res.getString(R.string.berberis),"drawable/berberis",res.getString(R.string.europeo),res.getString(R.string.aci)));
 		
 		
-		items.add(new ItemCompra2((long) 12, res.getString(R.string.canela),"drawable/canela",res.getString(R.string.asiatico),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 13, res.getString(R.string.cardamomo),"drawable/cardamomo",res.getString(R.string.asiatico),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 14, res.getString(R.string.cayena),"drawable/cayena",res.getString(R.string.americano),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 15, res.getString(R.string.cassia),"drawable/cassia",res.getString(R.string.asiatico),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 16, res.getString(R.string.cilantro),"drawable/cilantro",res.getString(R.string.africano),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 17, res.getString(R.string.clavo),"drawable/clavo",res.getString(R.string.asiatico),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 18, res.getString(R.string.comino),"drawable/comino",res.getString(R.string.europeo),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 19, res.getString(R.string.cubeb),"drawable/cubeb",res.getString(R.string.asiatico),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 20, res.getString(R.string.curcuma),"drawable/curcuma",res.getString(R.string.asiatico),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 21, res.getString(R.string.curry),"drawable/curry",res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(12, res.getString(R.string.canela),"drawable/canela",res.getString(R.string.asiatico),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(13, res.getString(R.string.cardamomo),"drawable/cardamomo",res.getString(R.string.asiatico),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(14, res.getString(R.string.cayena),"drawable/cayena",res.getString(R.string.americano),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(15, res.getString(R.string.cassia),"drawable/cassia",res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(16, res.getString(R.string.cilantro),"drawable/cilantro",res.getString(R.string.africano),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(17, res.getString(R.string.clavo),"drawable/clavo",res.getString(R.string.asiatico),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(18, res.getString(R.string.comino),"drawable/comino",res.getString(R.string.europeo),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(19, res.getString(R.string.cubeb),"drawable/cubeb",res.getString(R.string.asiatico),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(20, res.getString(R.string.curcuma),"drawable/curcuma",res.getString(R.string.asiatico),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(21, res.getString(R.string.curry),"drawable/curry",res.getString(R.string.asiatico),res.getString(R.string.pic)));
 		
 		
-		items.add(new ItemCompra2((long) 22, res.getString(R.string.eneldo),"drawable/eneldo",res.getString(R.string.europeo),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 23, res.getString(R.string.estragon),"drawable/estragon",res.getString(R.string.europeo),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 24, res.getString(R.string.galangal),"drawable/galangal",res.getString(R.string.asiatico),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 25, res.getString(R.string.hinojo),"drawable/hinojo",res.getString(R.string.europeo),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 26, res.getString(R.string.jengibre),"drawable/jengibre",res.getString(R.string.asiatico),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 27, res.getString(R.string.junipero),"drawable/junipero",res.getString(R.string.europeo),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 28, res.getString(R.string.laurel),"drawable/laurel",res.getString(R.string.europeo),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 29, res.getString(R.string.lavanda),"drawable/lavanda",res.getString(R.string.europeo),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(22, res.getString(R.string.eneldo),"drawable/eneldo",res.getString(R.string.europeo),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(23, res.getString(R.string.estragon),"drawable/estragon",res.getString(R.string.europeo),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(24, res.getString(R.string.galangal),"drawable/galangal",res.getString(R.string.asiatico),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(25, res.getString(R.string.hinojo),"drawable/hinojo",res.getString(R.string.europeo),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(26, res.getString(R.string.jengibre),"drawable/jengibre",res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(27, res.getString(R.string.junipero),"drawable/junipero",res.getString(R.string.europeo),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(28, res.getString(R.string.laurel),"drawable/laurel",res.getString(R.string.europeo),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(29, res.getString(R.string.lavanda),"drawable/lavanda",res.getString(R.string.europeo),res.getString(R.string.ama)));
 		// The extra space before the comma has no effect. The arguments are the same shape as
 		// every other entry.
-		items.add(new ItemCompra2((long) 30, res.getString(R.string.levistico),"drawable/levistico",res.getString(R.string.asiatico) ,res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 31, res.getString(R.string.malabathrum),"drawable/malabathrum",res.getString(R.string.asiatico),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 32, res.getString(R.string.mejorana),"drawable/mejorana",res.getString(R.string.asiatico),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 33, res.getString(R.string.menta),"drawable/menta",res.getString(R.string.europeo),res.getString(R.string.aro)));
-		items.add(new ItemCompra2((long) 34, res.getString(R.string.mostaza),"drawable/mostaza" ,res.getString(R.string.europeo),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 35, res.getString(R.string.nigella),"drawable/nigella",res.getString(R.string.asiatico),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 36, res.getString(R.string.nuezmoscada),"drawable/nuezmoscada",res.getString(R.string.asiatico),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 37, res.getString(R.string.oregano),"drawable/oregano",  res.getString(R.string.europeo),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(30, res.getString(R.string.levistico),"drawable/levistico",res.getString(R.string.asiatico) ,res.getString(R.string.aro)));
+		items.add(new ItemCompra2(31, res.getString(R.string.malabathrum),"drawable/malabathrum",res.getString(R.string.asiatico),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(32, res.getString(R.string.mejorana),"drawable/mejorana",res.getString(R.string.asiatico),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(33, res.getString(R.string.menta),"drawable/menta",res.getString(R.string.europeo),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(34, res.getString(R.string.mostaza),"drawable/mostaza" ,res.getString(R.string.europeo),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(35, res.getString(R.string.nigella),"drawable/nigella",res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(36, res.getString(R.string.nuezmoscada),"drawable/nuezmoscada",res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(37, res.getString(R.string.oregano),"drawable/oregano",  res.getString(R.string.europeo),res.getString(R.string.aro)));
 		
 		// This is the only entry whose flavour string is R.string.sal.
-		items.add(new ItemCompra2((long) 38, res.getString(R.string.perejil),"drawable/perejil",res.getString(R.string.europeo), res.getString(R.string.sal)));
-		items.add(new ItemCompra2((long) 39, res.getString(R.string.perifollo),"drawable/perifollo",res.getString(R.string.europeo),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 40, res.getString(R.string.pimenton),"drawable/pimenton", res.getString(R.string.americano),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 41, res.getString(R.string.pimienta),"drawable/pimienta", res.getString(R.string.americano),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 42, res.getString(R.string.poleo),"drawable/poleo",res.getString(R.string.europeo),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 43, res.getString(R.string.regaliz),"drawable/regaliz",res.getString(R.string.europeo),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 44, res.getString(R.string.romero),"drawable/romero", res.getString(R.string.europeo),res.getString(R.string.pic)));
-		items.add(new ItemCompra2((long) 45, res.getString(R.string.rucula),"drawable/rucula", res.getString(R.string.asiatico),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 46, res.getString(R.string.ruda),"drawable/ruda", res.getString(R.string.europeo),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 47, res.getString(R.string.salvia),"drawable/salvia", res.getString(R.string.americano),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(38, res.getString(R.string.perejil),"drawable/perejil",res.getString(R.string.europeo), res.getString(R.string.sal)));
+		items.add(new ItemCompra2(39, res.getString(R.string.perifollo),"drawable/perifollo",res.getString(R.string.europeo),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(40, res.getString(R.string.pimenton),"drawable/pimenton", res.getString(R.string.americano),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(41, res.getString(R.string.pimienta),"drawable/pimienta", res.getString(R.string.americano),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(42, res.getString(R.string.poleo),"drawable/poleo",res.getString(R.string.europeo),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(43, res.getString(R.string.regaliz),"drawable/regaliz",res.getString(R.string.europeo),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(44, res.getString(R.string.romero),"drawable/romero", res.getString(R.string.europeo),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(45, res.getString(R.string.rucula),"drawable/rucula", res.getString(R.string.asiatico),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(46, res.getString(R.string.ruda),"drawable/ruda", res.getString(R.string.europeo),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(47, res.getString(R.string.salvia),"drawable/salvia", res.getString(R.string.americano),res.getString(R.string.ama)));
 		
-		items.add(new ItemCompra2((long) 48, res.getString(R.string.sesamo),"drawable/sesamo",res.getString(R.string.africano), res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 49, res.getString(R.string.tamarindo),"drawable/tamarindo", res.getString(R.string.africano),res.getString(R.string.aci)));
-		items.add(new ItemCompra2((long) 50, res.getString(R.string.tomillo),"drawable/tomillo", res.getString(R.string.europeo),res.getString(R.string.ama)));
-		items.add(new ItemCompra2((long) 51, res.getString(R.string.vainilla),"drawable/vainilla", res.getString(R.string.americano),res.getString(R.string.dul)));
-		items.add(new ItemCompra2((long) 52, res.getString(R.string.wasabi),"drawable/wasabi", res.getString(R.string.asiatico),res.getString(R.string.pic)));
+		items.add(new ItemCompra2(48, res.getString(R.string.sesamo),"drawable/sesamo",res.getString(R.string.africano), res.getString(R.string.dul)));
+		items.add(new ItemCompra2(49, res.getString(R.string.tamarindo),"drawable/tamarindo", res.getString(R.string.africano),res.getString(R.string.aci)));
+		items.add(new ItemCompra2(50, res.getString(R.string.tomillo),"drawable/tomillo", res.getString(R.string.europeo),res.getString(R.string.ama)));
+		items.add(new ItemCompra2(51, res.getString(R.string.vainilla),"drawable/vainilla", res.getString(R.string.americano),res.getString(R.string.dul)));
+		items.add(new ItemCompra2(52, res.getString(R.string.wasabi),"drawable/wasabi", res.getString(R.string.asiatico),res.getString(R.string.pic)));
 		// Last entry, at index 53. It must stay in step with case 53 in the click switch.
-		items.add(new ItemCompra2((long) 53, res.getString(R.string.zumaque),"drawable/zumaque", res.getString(R.string.africano),res.getString(R.string.aro)));
+		items.add(new ItemCompra2(53, res.getString(R.string.zumaque),"drawable/zumaque", res.getString(R.string.africano),res.getString(R.string.aro)));
 		
 
 		
