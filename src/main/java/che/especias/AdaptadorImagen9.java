@@ -41,13 +41,13 @@ public class AdaptadorImagen9 extends BaseAdapter {
 			vi = inflater.inflate(R.layout.imagen9, parent, false);
 		}
 		ItemCompra2 item = items.get(position);
-		ImageView imagen = (ImageView) vi.findViewById(R.id.imagen);
+		ImageView imagen = vi.findViewById(R.id.imagen);
 		imagen.setImageResource(activity.getResources().getIdentifier(item.getRutaImagen(), null, activity.getPackageName()));
-		TextView nombre = (TextView) vi.findViewById(R.id.nombre);
+		TextView nombre = vi.findViewById(R.id.nombre);
 		nombre.setText(item.getNombre());
-		TextView tipo = (TextView) vi.findViewById(R.id.tipo);
+		TextView tipo = vi.findViewById(R.id.tipo);
 		tipo.setText(item.getTipo());
-		TextView cara = (TextView) vi.findViewById(R.id.cara);
+		TextView cara = vi.findViewById(R.id.cara);
 		cara.setText(item.getCara());
 		return vi;
 	}

@@ -22,7 +22,7 @@ public class EspeciaNuevo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.desespecia1);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// Use the adRequest to load your ad
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -48,15 +48,15 @@ public class EspeciaNuevo extends Activity {
 			// A missing string joins as the text "null".
 			todotexto = texto1 + " " + vulgar + " " + texto2;
 
-			TextView char2 = (TextView) findViewById(R.id.tipo);
+			TextView char2 = findViewById(R.id.tipo);
 			char2.setTypeface(fonte);
 			char2.setText(todotexto);
 
-			TextView val1 = (TextView) findViewById(R.id.textView1);
+			TextView val1 = findViewById(R.id.textView1);
 			val1.setTypeface(fonte);
 			val1.setText(nombre);
 
-			ImageView img2 = (ImageView) findViewById(R.id.imageView2);
+			ImageView img2 = findViewById(R.id.imageView2);
 			img2.setBackgroundResource(foto2);
 
 			setTitle(nombre);

@@ -24,9 +24,9 @@ public class Grande extends Activity {
 			f1 = extras.getInt("valor3");
 			f3 = extras.getInt("valor4");
 
-			ImageView img1 = (ImageView) findViewById(R.id.imageView1);
-			ImageView img2 = (ImageView) findViewById(R.id.imageView2);
-			ImageView img3 = (ImageView) findViewById(R.id.imageView3);
+			ImageView img1 = findViewById(R.id.imageView1);
+			ImageView img2 = findViewById(R.id.imageView2);
+			ImageView img3 = findViewById(R.id.imageView3);
 
 			img1.setBackgroundResource(foto1);
 			img2.setBackgroundResource(f1);

@@ -47,7 +47,7 @@ public class Portada extends Activity {
 		// later would make that call dereference a null field.
 		res=getResources();
 		intent2=new Intent(this, EspeciaNuevo.class);
-		GridView gv  = (GridView) this.findViewById(R.id.gridView1);
+		GridView gv  = this.findViewById(R.id.gridView1);
 		// List order sets each tile's grid position. That position is what the click switch below
 		// keys on.
 		ArrayList<ItemCompra2> items = obtenerItems();

@@ -29,7 +29,7 @@ public class EspeciasTest {
 	/** Taps tile posicion of the home grid and starts the detail screen that Portada asked for. */
 	private static EspeciaNuevo tocar(int posicion) {
 		Portada portada = Robolectric.buildActivity(Portada.class).setup().get();
-		GridView gv = (GridView) portada.findViewById(R.id.gridView1);
+		GridView gv = portada.findViewById(R.id.gridView1);
 		gv.performItemClick(gv.getAdapter().getView(posicion, null, gv), posicion, gv.getAdapter().getItemId(posicion));
 		Intent intent = shadowOf(portada).getNextStartedActivity();
 		assertEquals(EspeciaNuevo.class.getName(), intent.getComponent().getClassName());
@@ -39,14 +39,14 @@ public class EspeciasTest {
 	@Test
 	public void laPortadaMuestraLas54EspeciasEnOrden() {
 		Portada portada = Robolectric.buildActivity(Portada.class).setup().get();
-		GridView gv = (GridView) portada.findViewById(R.id.gridView1);
+		GridView gv = portada.findViewById(R.id.gridView1);
 		assertEquals(54, gv.getAdapter().getCount());
 		assertEquals(38, gv.getAdapter().getItemId(38));
 		View casilla = gv.getAdapter().getView(38, null, gv);
 		assertEquals(portada.getString(R.string.perejil), texto(casilla.findViewById(R.id.nombre)));
 		assertEquals(portada.getString(R.string.europeo), texto(casilla.findViewById(R.id.tipo)));
 		assertEquals(portada.getString(R.string.sal), texto(casilla.findViewById(R.id.cara)));
-		ImageView imagen = (ImageView) casilla.findViewById(R.id.imagen);
+		ImageView imagen = casilla.findViewById(R.id.imagen);
 		assertEquals(R.drawable.perejil, shadowOf(imagen.getDrawable()).getCreatedFromResId());
 	}
 
