@@ -36,6 +36,12 @@ public class EspeciasTest {
 		return Robolectric.buildActivity(EspeciaNuevo.class, intent).setup().get();
 	}
 
+	/** Taps the picture of a detail screen and starts the Grande screen that it asked for. */
+	private static Grande tocarLaImagen(EspeciaNuevo ficha) {
+		ficha.findViewById(R.id.imageView2).performClick();
+		return Robolectric.buildActivity(Grande.class, shadowOf(ficha).getNextStartedActivity()).setup().get();
+	}
+
 	@Test
 	public void laPortadaMuestraLas54EspeciasEnOrden() {
 		Portada portada = Robolectric.buildActivity(Portada.class).setup().get();
@@ -67,17 +73,13 @@ public class EspeciasTest {
 		assertEquals("", texto(ficha.findViewById(R.id.textView1)));
 		assertEquals("", texto(ficha.findViewById(R.id.tipo)));
 		assertNull(ficha.findViewById(R.id.imageView2).getBackground());
-		ficha.findViewById(R.id.imageView2).performClick();
-		Grande grande = Robolectric.buildActivity(Grande.class, shadowOf(ficha).getNextStartedActivity()).setup().get();
+		Grande grande = tocarLaImagen(ficha);
 		assertEquals(ficha.getString(R.string.app_name), grande.getTitle().toString());
 	}
 
 	@Test
 	public void tocarLaImagenDeLaFichaAbreLasTresGrandes() {
-		EspeciaNuevo ficha = tocar(12);
-		ficha.findViewById(R.id.imageView2).performClick();
-		Intent intent = shadowOf(ficha).getNextStartedActivity();
-		Grande grande = Robolectric.buildActivity(Grande.class, intent).setup().get();
+		Grande grande = tocarLaImagen(tocar(12));
 		assertEquals("CANELA (CINNAMOMUM VERUM)", grande.getTitle().toString());
 		assertEquals(R.drawable.canela1, fondo(grande, R.id.imageView1));
 		assertEquals(R.drawable.canela, fondo(grande, R.id.imageView2));
